@@ -17,18 +17,20 @@ public class RTest
         for (Class<?> kind : R.class.getDeclaredClasses())
         {
             Field[] fields = kind.getDeclaredFields();
+            if (fields.length == 0)
+            {
+                continue;
+            }
+            int type = fields[0].getInt(null) >>> 16 & 0xff;
+            assertTrue(kind.getSimpleName(), types.add(type));
             Set<Integer> entries = new HashSet<>();
             for (Field field : fields)
             {
                 String name = kind.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
                 assertEquals(name, 0x7f, id >>> 24);
-                assertEquals(name, fields[0].getInt(null) >>> 16 & 0xff, id >>> 16 & 0xff);
+                assertEquals(name, type, id >>> 16 & 0xff);
                 assertTrue(name, (id & 0xffff) < fields.length && entries.add(id & 0xffff));
-            }
-            if (fields.length > 0)
-            {
-                assertTrue(kind.getSimpleName(), types.add(fields[0].getInt(null) >>> 16 & 0xff));
             }
         }
     }
